@@ -6,8 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.io.IOException;
 
 public class MainActivity extends Activity {
@@ -35,6 +41,18 @@ public class MainActivity extends Activity {
                 WallpaperManager.getInstance(this).setResource(resimId);
             } catch (IOException e) {
                 Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(BuildConfig.BANNER_AD_ID);
+        ((ViewGroup) findViewById(R.id.reklam)).addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
+        InterstitialAd.load(this, BuildConfig.INTERSTATIAL_AD_ID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                interstitialAd.show(MainActivity.this);
             }
         });
     }

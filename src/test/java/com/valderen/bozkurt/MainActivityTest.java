@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.google.android.gms.ads.AdView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +26,7 @@ public class MainActivityTest {
     public void agreeOnPrivacyScreen() {
         PrivacyActivity privacy = Robolectric.setupActivity(PrivacyActivity.class);
         privacy.findViewById(R.id.btnAgreeAndContinue).performClick();
-        Intent main = shadowOf(privacy).getNextStartedActivity();
-        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, shadowOf(privacy).getNextStartedActivity()).setup().get();
     }
 
     private int picture(int n) {
@@ -33,8 +34,7 @@ public class MainActivityTest {
     }
 
     private int shown() {
-        ImageView image = activity.findViewById(R.id.centerImage);
-        return shadowOf(image.getDrawable()).getCreatedFromResId();
+        return shadowOf(((ImageView) activity.findViewById(R.id.centerImage)).getDrawable()).getCreatedFromResId();
     }
 
     private void click(int id, int times) {
@@ -76,5 +76,11 @@ public class MainActivityTest {
         RoboMenu menu = new RoboMenu(activity);
         assertTrue(activity.onCreateOptionsMenu(menu));
         assertEquals(activity.getString(R.string.action_settings), menu.findItem(R.id.action_settings).getTitle().toString());
+    }
+
+    @Test
+    public void showsBannerAd() {
+        ViewGroup reklam = activity.findViewById(R.id.reklam);
+        assertEquals(BuildConfig.BANNER_AD_ID, ((AdView) reklam.getChildAt(0)).getAdUnitId());
     }
 }
